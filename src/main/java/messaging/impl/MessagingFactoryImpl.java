@@ -51,10 +51,10 @@ public class MessagingFactoryImpl extends EFactoryImpl implements MessagingFacto
 	/**
 	 * Case numbers are the classifier IDs handed out in
 	 * MessagingPackageImpl.createPackageContents, 0 to 3 for classes, and must change together
-	 * with them.
+	 * with them. A class of another package is refused, whatever its ID.
 	 */
 	public EObject create(EClass eClass) {
-		switch (eClass.getClassifierID()) {
+		switch (eClass.getEPackage() == getEPackage() ? eClass.getClassifierID() : -1) {
 			case 0: return createMessage();
 			case 1: return createdataField();
 			case 2: return createdataItem();
