@@ -84,6 +84,7 @@ class XmiTest {
 				assertSame(value, factory.createFromString(type, text));
 			}
 			assertNull(factory.convertToString(type, null));
+			assertNull(factory.createFromString(type, null));
 			IllegalArgumentException refused = assertThrows(IllegalArgumentException.class, () -> factory.createFromString(type, "none"));
 			assertEquals("The value 'none' is not a valid enumerator of '" + type.getName() + "'", refused.getMessage());
 		}

@@ -119,9 +119,9 @@ public class MessagingFactoryImpl extends EFactoryImpl implements MessagingFacto
 
 	public dataTypes createdataTypesFromString(EDataType eDataType, String initialValue) {
 		// The lookup is by literal string, so text that names no literal, such as a misspelling,
-		// fails here with the offending value in the message.
+		// fails here with the offending value in the message; null stays null.
 		dataTypes result = dataTypes.get(initialValue);
-		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		if (result == null && initialValue != null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
 		return result;
 	}
 
@@ -133,7 +133,7 @@ public class MessagingFactoryImpl extends EFactoryImpl implements MessagingFacto
 
 	public limitsInclusion createlimitsInclusionFromString(EDataType eDataType, String initialValue) {
 		limitsInclusion result = limitsInclusion.get(initialValue);
-		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		if (result == null && initialValue != null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
 		return result;
 	}
 
@@ -143,7 +143,7 @@ public class MessagingFactoryImpl extends EFactoryImpl implements MessagingFacto
 
 	public accesorTypes createaccesorTypesFromString(EDataType eDataType, String initialValue) {
 		accesorTypes result = accesorTypes.get(initialValue);
-		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		if (result == null && initialValue != null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
 		return result;
 	}
 
