@@ -28,7 +28,7 @@ public class MessagingFactoryImpl extends EFactoryImpl implements MessagingFacto
 		try {
 			// A factory already registered under the package namespace URI wins, so every caller
 			// shares one instance instead of each building its own.
-			MessagingFactory theMessagingFactory = (MessagingFactory)EPackage.Registry.INSTANCE.getEFactory("http://messaging/1.0");
+			MessagingFactory theMessagingFactory = (MessagingFactory)EPackage.Registry.INSTANCE.getEFactory(MessagingPackage.eNS_URI);
 			if (theMessagingFactory != null) {
 				return theMessagingFactory;
 			}

@@ -49,7 +49,7 @@ public class MessagingPackageImpl extends EPackageImpl implements MessagingPacka
 	private MessagingPackageImpl() {
 		// The package is bound to the factory at construction, so MessagingFactory.eINSTANCE has
 		// to be available before init runs.
-		super("http://messaging/1.0", MessagingFactory.eINSTANCE);
+		super(eNS_URI, MessagingFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -62,10 +62,10 @@ public class MessagingPackageImpl extends EPackageImpl implements MessagingPacka
 	public static MessagingPackage init() {
 		// After the first call this only reads the registry, so later calls skip creating and
 		// initializing the package again.
-		if (isInited) return (MessagingPackage)EPackage.Registry.INSTANCE.getEPackage("http://messaging/1.0");
+		if (isInited) return (MessagingPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		MessagingPackageImpl theMessagingPackage = (MessagingPackageImpl)(EPackage.Registry.INSTANCE.get("http://messaging/1.0") instanceof MessagingPackageImpl ? EPackage.Registry.INSTANCE.get("http://messaging/1.0") : new MessagingPackageImpl());
+		MessagingPackageImpl theMessagingPackage = (MessagingPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof MessagingPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new MessagingPackageImpl());
 
 		// The flag is set before the contents are built, so a call that re-enters init during
 		// setup gets the registry entry instead of starting a second build.
@@ -81,7 +81,7 @@ public class MessagingPackageImpl extends EPackageImpl implements MessagingPacka
 		theMessagingPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://messaging/1.0", theMessagingPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theMessagingPackage);
 		return theMessagingPackage;
 	}
 
@@ -264,9 +264,9 @@ public class MessagingPackageImpl extends EPackageImpl implements MessagingPacka
 		isInitialized = true;
 
 		// Initialize package
-		setName("messaging");
-		setNsPrefix("messaging");
-		setNsURI("http://messaging/1.0");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Initialize classes and features; add operations and parameters
 		initEClass(messageEClass, Message.class, "Message", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
@@ -327,7 +327,7 @@ public class MessagingPackageImpl extends EPackageImpl implements MessagingPacka
 		addEEnumLiteral(accesorTypesEEnum, accesorTypes.BOTH);
 
 		// Create resource
-		createResource("http://messaging/1.0");
+		createResource(eNS_URI);
 	}
 
 } //MessagingPackageImpl
