@@ -49,31 +49,29 @@ public class MessagingFactoryImpl extends EFactoryImpl implements MessagingFacto
 	}
 
 	/**
-	 * Case numbers are the classifier IDs handed out in
-	 * MessagingPackageImpl.createPackageContents, 0 to 3 for classes, and must change together
-	 * with them. A class of another package is refused, whatever its ID.
+	 * A class of another package is refused, whatever its ID.
 	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getEPackage() == getEPackage() ? eClass.getClassifierID() : -1) {
-			case 0: return createMessage();
-			case 1: return createdataField();
-			case 2: return createdataItem();
-			case 3: return createICD();
+			case MessagingPackage.MESSAGE: return createMessage();
+			case MessagingPackage.DATA_FIELD: return createdataField();
+			case MessagingPackage.DATA_ITEM: return createdataItem();
+			case MessagingPackage.ICD: return createICD();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
 	}
 
 	/**
-	 * IDs 4 to 6 are the enums; any other data type, including a class ID, is rejected.
+	 * The enums are the only data types; any other, including a class ID, is rejected.
 	 */
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 4:
+			case MessagingPackage.DATA_TYPES:
 				return createdataTypesFromString(eDataType, initialValue);
-			case 5:
+			case MessagingPackage.LIMITS_INCLUSION:
 				return createlimitsInclusionFromString(eDataType, initialValue);
-			case 6:
+			case MessagingPackage.ACCESOR_TYPES:
 				return createaccesorTypesFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -86,11 +84,11 @@ public class MessagingFactoryImpl extends EFactoryImpl implements MessagingFacto
 	 */
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 4:
+			case MessagingPackage.DATA_TYPES:
 				return convertdataTypesToString(eDataType, instanceValue);
-			case 5:
+			case MessagingPackage.LIMITS_INCLUSION:
 				return convertlimitsInclusionToString(eDataType, instanceValue);
-			case 6:
+			case MessagingPackage.ACCESOR_TYPES:
 				return convertaccesorTypesToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

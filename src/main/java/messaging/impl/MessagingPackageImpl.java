@@ -213,12 +213,12 @@ public class MessagingPackageImpl extends EPackageImpl implements MessagingPacka
 		isCreated = true;
 
 		// Create classes and their features
-		messageEClass = createEClass(0);
+		messageEClass = createEClass(MESSAGE);
 		createEAttribute(messageEClass, 0);
 		createEAttribute(messageEClass, 1);
 		createEReference(messageEClass, 2);
 
-		dataFieldEClass = createEClass(1);
+		dataFieldEClass = createEClass(DATA_FIELD);
 		createEAttribute(dataFieldEClass, 0);
 		createEAttribute(dataFieldEClass, 1);
 		createEAttribute(dataFieldEClass, 2);
@@ -229,7 +229,7 @@ public class MessagingPackageImpl extends EPackageImpl implements MessagingPacka
 		createEAttribute(dataFieldEClass, 7);
 		createEAttribute(dataFieldEClass, 8);
 
-		dataItemEClass = createEClass(2);
+		dataItemEClass = createEClass(DATA_ITEM);
 		createEAttribute(dataItemEClass, 0);
 		createEAttribute(dataItemEClass, 1);
 		// The reference sits at index 2 between attributes, so getdataItem_Fields casts index 2 to
@@ -238,7 +238,7 @@ public class MessagingPackageImpl extends EPackageImpl implements MessagingPacka
 		createEAttribute(dataItemEClass, 3);
 		createEAttribute(dataItemEClass, 4);
 
-		icdEClass = createEClass(3);
+		icdEClass = createEClass(ICD);
 		// For ICD the reference comes first, at index 0, unlike Message and dataItem, where it is
 		// at index 2.
 		createEReference(icdEClass, 0);
@@ -246,9 +246,9 @@ public class MessagingPackageImpl extends EPackageImpl implements MessagingPacka
 		createEAttribute(icdEClass, 2);
 
 		// Create enums
-		dataTypesEEnum = createEEnum(4);
-		limitsInclusionEEnum = createEEnum(5);
-		accesorTypesEEnum = createEEnum(6);
+		dataTypesEEnum = createEEnum(DATA_TYPES);
+		limitsInclusionEEnum = createEEnum(LIMITS_INCLUSION);
+		accesorTypesEEnum = createEEnum(ACCESOR_TYPES);
 	}
 
 	private boolean isInitialized = false;

@@ -68,28 +68,28 @@ public class MessagingSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: {
+		case MessagingPackage.MESSAGE: {
 			Message message = (Message) theEObject;
 			T result = caseMessage(message);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case MessagingPackage.DATA_FIELD: {
 			dataField dataField = (dataField) theEObject;
 			T result = casedataField(dataField);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: {
+		case MessagingPackage.DATA_ITEM: {
 			dataItem dataItem = (dataItem) theEObject;
 			T result = casedataItem(dataItem);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: {
+		case MessagingPackage.ICD: {
 			ICD icd = (ICD) theEObject;
 			T result = caseICD(icd);
 			if (result == null)
