@@ -48,7 +48,7 @@ public class ICDImpl extends MinimalEObjectImpl.Container implements ICD {
 	 */
 	public EList<Message> getMessages() {
 		if (messages == null) {
-			messages = new EObjectContainmentEList<Message>(Message.class, this, 0);
+			messages = new EObjectContainmentEList<Message>(Message.class, this, MessagingPackage.ICD__MESSAGES);
 		}
 		return messages;
 	}
@@ -61,7 +61,7 @@ public class ICDImpl extends MinimalEObjectImpl.Container implements ICD {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagingPackage.ICD__NAME, oldName, name));
 	}
 
 	public String getDescription() {
@@ -72,30 +72,26 @@ public class ICDImpl extends MinimalEObjectImpl.Container implements ICD {
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagingPackage.ICD__DESCRIPTION, oldDescription, description));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case MessagingPackage.ICD__MESSAGES:
 				return ((InternalEList<?>)getMessages()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * Feature IDs are the ones MessagingPackage numbers for ICD: 0 Messages, 1 Name,
-	 * 2 Description.
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MessagingPackage.ICD__MESSAGES:
 				return getMessages();
-			case 1:
+			case MessagingPackage.ICD__NAME:
 				return getName();
-			case 2:
+			case MessagingPackage.ICD__DESCRIPTION:
 				return getDescription();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -105,14 +101,14 @@ public class ICDImpl extends MinimalEObjectImpl.Container implements ICD {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MessagingPackage.ICD__MESSAGES:
 				getMessages().clear();
 				getMessages().addAll((Collection<? extends Message>)newValue);
 				return;
-			case 1:
+			case MessagingPackage.ICD__NAME:
 				setName((String)newValue);
 				return;
-			case 2:
+			case MessagingPackage.ICD__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
 		}
@@ -122,13 +118,13 @@ public class ICDImpl extends MinimalEObjectImpl.Container implements ICD {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MessagingPackage.ICD__MESSAGES:
 				getMessages().clear();
 				return;
-			case 1:
+			case MessagingPackage.ICD__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 2:
+			case MessagingPackage.ICD__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
 		}
@@ -138,11 +134,11 @@ public class ICDImpl extends MinimalEObjectImpl.Container implements ICD {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MessagingPackage.ICD__MESSAGES:
 				return messages != null && !messages.isEmpty();
-			case 1:
+			case MessagingPackage.ICD__NAME:
 				return !NAME_EDEFAULT.equals(name);
-			case 2:
+			case MessagingPackage.ICD__DESCRIPTION:
 				return !DESCRIPTION_EDEFAULT.equals(description);
 		}
 		return super.eIsSet(featureID);

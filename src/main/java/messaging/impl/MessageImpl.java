@@ -50,7 +50,7 @@ public class MessageImpl extends MinimalEObjectImpl.Container implements Message
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagingPackage.MESSAGE__NAME, oldName, name));
 	}
 
 	public String getDescription() {
@@ -61,7 +61,7 @@ public class MessageImpl extends MinimalEObjectImpl.Container implements Message
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagingPackage.MESSAGE__DESCRIPTION, oldDescription, description));
 	}
 
 	/**
@@ -70,7 +70,7 @@ public class MessageImpl extends MinimalEObjectImpl.Container implements Message
 	 */
 	public EList<dataItem> getItems() {
 		if (items == null) {
-			items = new EObjectContainmentEList<dataItem>(dataItem.class, this, 2);
+			items = new EObjectContainmentEList<dataItem>(dataItem.class, this, MessagingPackage.MESSAGE__ITEMS);
 		}
 		return items;
 	}
@@ -78,24 +78,20 @@ public class MessageImpl extends MinimalEObjectImpl.Container implements Message
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case MessagingPackage.MESSAGE__ITEMS:
 				return ((InternalEList<?>)getItems()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * Feature IDs are the ones MessagingPackage numbers for Message: 0 Name, 1 Description,
-	 * 2 Items.
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MessagingPackage.MESSAGE__NAME:
 				return getName();
-			case 1:
+			case MessagingPackage.MESSAGE__DESCRIPTION:
 				return getDescription();
-			case 2:
+			case MessagingPackage.MESSAGE__ITEMS:
 				return getItems();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -105,13 +101,13 @@ public class MessageImpl extends MinimalEObjectImpl.Container implements Message
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MessagingPackage.MESSAGE__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case MessagingPackage.MESSAGE__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 2:
+			case MessagingPackage.MESSAGE__ITEMS:
 				getItems().clear();
 				getItems().addAll((Collection<? extends dataItem>)newValue);
 				return;
@@ -122,13 +118,13 @@ public class MessageImpl extends MinimalEObjectImpl.Container implements Message
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MessagingPackage.MESSAGE__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case MessagingPackage.MESSAGE__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 2:
+			case MessagingPackage.MESSAGE__ITEMS:
 				getItems().clear();
 				return;
 		}
@@ -138,11 +134,11 @@ public class MessageImpl extends MinimalEObjectImpl.Container implements Message
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MessagingPackage.MESSAGE__NAME:
 				return !NAME_EDEFAULT.equals(name);
-			case 1:
+			case MessagingPackage.MESSAGE__DESCRIPTION:
 				return !DESCRIPTION_EDEFAULT.equals(description);
-			case 2:
+			case MessagingPackage.MESSAGE__ITEMS:
 				return items != null && !items.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -214,36 +214,36 @@ public class MessagingPackageImpl extends EPackageImpl implements MessagingPacka
 
 		// Create classes and their features
 		messageEClass = createEClass(MESSAGE);
-		createEAttribute(messageEClass, 0);
-		createEAttribute(messageEClass, 1);
-		createEReference(messageEClass, 2);
+		createEAttribute(messageEClass, MESSAGE__NAME);
+		createEAttribute(messageEClass, MESSAGE__DESCRIPTION);
+		createEReference(messageEClass, MESSAGE__ITEMS);
 
 		dataFieldEClass = createEClass(DATA_FIELD);
-		createEAttribute(dataFieldEClass, 0);
-		createEAttribute(dataFieldEClass, 1);
-		createEAttribute(dataFieldEClass, 2);
-		createEAttribute(dataFieldEClass, 3);
-		createEAttribute(dataFieldEClass, 4);
-		createEAttribute(dataFieldEClass, 5);
-		createEAttribute(dataFieldEClass, 6);
-		createEAttribute(dataFieldEClass, 7);
-		createEAttribute(dataFieldEClass, 8);
+		createEAttribute(dataFieldEClass, DATA_FIELD__NAME);
+		createEAttribute(dataFieldEClass, DATA_FIELD__DESCRIPTION);
+		createEAttribute(dataFieldEClass, DATA_FIELD__FIELD_TYPE);
+		createEAttribute(dataFieldEClass, DATA_FIELD__SIZE);
+		createEAttribute(dataFieldEClass, DATA_FIELD__GENERATE_ACCESORS);
+		createEAttribute(dataFieldEClass, DATA_FIELD__MIN_VALUE);
+		createEAttribute(dataFieldEClass, DATA_FIELD__MAX_VALUE);
+		createEAttribute(dataFieldEClass, DATA_FIELD__INCLUDE_LIMITS);
+		createEAttribute(dataFieldEClass, DATA_FIELD__DEPENDS_ON);
 
 		dataItemEClass = createEClass(DATA_ITEM);
-		createEAttribute(dataItemEClass, 0);
-		createEAttribute(dataItemEClass, 1);
+		createEAttribute(dataItemEClass, DATA_ITEM__NAME);
+		createEAttribute(dataItemEClass, DATA_ITEM__DESCRIPTION);
 		// The reference sits at index 2 between attributes, so getdataItem_Fields casts index 2 to
 		// EReference while indexes 3 and 4 are attributes.
-		createEReference(dataItemEClass, 2);
-		createEAttribute(dataItemEClass, 3);
-		createEAttribute(dataItemEClass, 4);
+		createEReference(dataItemEClass, DATA_ITEM__FIELDS);
+		createEAttribute(dataItemEClass, DATA_ITEM__OCCURRENCES);
+		createEAttribute(dataItemEClass, DATA_ITEM__DEPENDS_ON);
 
 		icdEClass = createEClass(ICD);
 		// For ICD the reference comes first, at index 0, unlike Message and dataItem, where it is
 		// at index 2.
-		createEReference(icdEClass, 0);
-		createEAttribute(icdEClass, 1);
-		createEAttribute(icdEClass, 2);
+		createEReference(icdEClass, ICD__MESSAGES);
+		createEAttribute(icdEClass, ICD__NAME);
+		createEAttribute(icdEClass, ICD__DESCRIPTION);
 
 		// Create enums
 		dataTypesEEnum = createEEnum(DATA_TYPES);

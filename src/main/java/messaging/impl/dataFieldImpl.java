@@ -71,7 +71,7 @@ public class dataFieldImpl extends MinimalEObjectImpl.Container implements dataF
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagingPackage.DATA_FIELD__NAME, oldName, name));
 	}
 
 	public String getDescription() {
@@ -82,7 +82,7 @@ public class dataFieldImpl extends MinimalEObjectImpl.Container implements dataF
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagingPackage.DATA_FIELD__DESCRIPTION, oldDescription, description));
 	}
 
 	public dataTypes getField_Type() {
@@ -96,7 +96,7 @@ public class dataFieldImpl extends MinimalEObjectImpl.Container implements dataF
 		dataTypes oldField_Type = field_Type;
 		field_Type = newField_Type == null ? FIELD_TYPE_EDEFAULT : newField_Type;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldField_Type, field_Type));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagingPackage.DATA_FIELD__FIELD_TYPE, oldField_Type, field_Type));
 	}
 
 	public int getSize() {
@@ -107,7 +107,7 @@ public class dataFieldImpl extends MinimalEObjectImpl.Container implements dataF
 		int oldSize = size;
 		size = newSize;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldSize, size));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagingPackage.DATA_FIELD__SIZE, oldSize, size));
 	}
 
 	public accesorTypes getGenerate_Accesors() {
@@ -118,7 +118,7 @@ public class dataFieldImpl extends MinimalEObjectImpl.Container implements dataF
 		accesorTypes oldGenerate_Accesors = generate_Accesors;
 		generate_Accesors = newGenerate_Accesors == null ? GENERATE_ACCESORS_EDEFAULT : newGenerate_Accesors;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldGenerate_Accesors, generate_Accesors));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagingPackage.DATA_FIELD__GENERATE_ACCESORS, oldGenerate_Accesors, generate_Accesors));
 	}
 
 	public int getMinValue() {
@@ -129,7 +129,7 @@ public class dataFieldImpl extends MinimalEObjectImpl.Container implements dataF
 		int oldMinValue = minValue;
 		minValue = newMinValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldMinValue, minValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagingPackage.DATA_FIELD__MIN_VALUE, oldMinValue, minValue));
 	}
 
 	public int getMaxValue() {
@@ -140,7 +140,7 @@ public class dataFieldImpl extends MinimalEObjectImpl.Container implements dataF
 		int oldMaxValue = maxValue;
 		maxValue = newMaxValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldMaxValue, maxValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagingPackage.DATA_FIELD__MAX_VALUE, oldMaxValue, maxValue));
 	}
 
 	public limitsInclusion getInclude_Limits() {
@@ -151,7 +151,7 @@ public class dataFieldImpl extends MinimalEObjectImpl.Container implements dataF
 		limitsInclusion oldInclude_Limits = include_Limits;
 		include_Limits = newInclude_Limits == null ? INCLUDE_LIMITS_EDEFAULT : newInclude_Limits;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldInclude_Limits, include_Limits));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagingPackage.DATA_FIELD__INCLUDE_LIMITS, oldInclude_Limits, include_Limits));
 	}
 
 	public String getDepends_on() {
@@ -162,34 +162,29 @@ public class dataFieldImpl extends MinimalEObjectImpl.Container implements dataF
 		String oldDepends_on = depends_on;
 		depends_on = newDepends_on;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldDepends_on, depends_on));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagingPackage.DATA_FIELD__DEPENDS_ON, oldDepends_on, depends_on));
 	}
 
-	/**
-	 * Feature IDs are the ones MessagingPackage numbers for dataField: 0 Name, 1 Description,
-	 * 2 Field_Type, 3 Size, 4 Generate_Accesors, 5 MinValue, 6 MaxValue, 7 Include_Limits,
-	 * 8 Depends_on.
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MessagingPackage.DATA_FIELD__NAME:
 				return getName();
-			case 1:
+			case MessagingPackage.DATA_FIELD__DESCRIPTION:
 				return getDescription();
-			case 2:
+			case MessagingPackage.DATA_FIELD__FIELD_TYPE:
 				return getField_Type();
-			case 3:
+			case MessagingPackage.DATA_FIELD__SIZE:
 				return getSize();
-			case 4:
+			case MessagingPackage.DATA_FIELD__GENERATE_ACCESORS:
 				return getGenerate_Accesors();
-			case 5:
+			case MessagingPackage.DATA_FIELD__MIN_VALUE:
 				return getMinValue();
-			case 6:
+			case MessagingPackage.DATA_FIELD__MAX_VALUE:
 				return getMaxValue();
-			case 7:
+			case MessagingPackage.DATA_FIELD__INCLUDE_LIMITS:
 				return getInclude_Limits();
-			case 8:
+			case MessagingPackage.DATA_FIELD__DEPENDS_ON:
 				return getDepends_on();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -198,31 +193,31 @@ public class dataFieldImpl extends MinimalEObjectImpl.Container implements dataF
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MessagingPackage.DATA_FIELD__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case MessagingPackage.DATA_FIELD__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 2:
+			case MessagingPackage.DATA_FIELD__FIELD_TYPE:
 				setField_Type((dataTypes)newValue);
 				return;
-			case 3:
+			case MessagingPackage.DATA_FIELD__SIZE:
 				setSize((Integer)newValue);
 				return;
-			case 4:
+			case MessagingPackage.DATA_FIELD__GENERATE_ACCESORS:
 				setGenerate_Accesors((accesorTypes)newValue);
 				return;
-			case 5:
+			case MessagingPackage.DATA_FIELD__MIN_VALUE:
 				setMinValue((Integer)newValue);
 				return;
-			case 6:
+			case MessagingPackage.DATA_FIELD__MAX_VALUE:
 				setMaxValue((Integer)newValue);
 				return;
-			case 7:
+			case MessagingPackage.DATA_FIELD__INCLUDE_LIMITS:
 				setInclude_Limits((limitsInclusion)newValue);
 				return;
-			case 8:
+			case MessagingPackage.DATA_FIELD__DEPENDS_ON:
 				setDepends_on((String)newValue);
 				return;
 		}
@@ -232,31 +227,31 @@ public class dataFieldImpl extends MinimalEObjectImpl.Container implements dataF
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MessagingPackage.DATA_FIELD__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case MessagingPackage.DATA_FIELD__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 2:
+			case MessagingPackage.DATA_FIELD__FIELD_TYPE:
 				setField_Type(FIELD_TYPE_EDEFAULT);
 				return;
-			case 3:
+			case MessagingPackage.DATA_FIELD__SIZE:
 				setSize(SIZE_EDEFAULT);
 				return;
-			case 4:
+			case MessagingPackage.DATA_FIELD__GENERATE_ACCESORS:
 				setGenerate_Accesors(GENERATE_ACCESORS_EDEFAULT);
 				return;
-			case 5:
+			case MessagingPackage.DATA_FIELD__MIN_VALUE:
 				setMinValue(MIN_VALUE_EDEFAULT);
 				return;
-			case 6:
+			case MessagingPackage.DATA_FIELD__MAX_VALUE:
 				setMaxValue(MAX_VALUE_EDEFAULT);
 				return;
-			case 7:
+			case MessagingPackage.DATA_FIELD__INCLUDE_LIMITS:
 				setInclude_Limits(INCLUDE_LIMITS_EDEFAULT);
 				return;
-			case 8:
+			case MessagingPackage.DATA_FIELD__DEPENDS_ON:
 				setDepends_on(DEPENDS_ON_EDEFAULT);
 				return;
 		}
@@ -266,23 +261,23 @@ public class dataFieldImpl extends MinimalEObjectImpl.Container implements dataF
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MessagingPackage.DATA_FIELD__NAME:
 				return !NAME_EDEFAULT.equals(name);
-			case 1:
+			case MessagingPackage.DATA_FIELD__DESCRIPTION:
 				return !DESCRIPTION_EDEFAULT.equals(description);
-			case 2:
+			case MessagingPackage.DATA_FIELD__FIELD_TYPE:
 				return field_Type != FIELD_TYPE_EDEFAULT;
-			case 3:
+			case MessagingPackage.DATA_FIELD__SIZE:
 				return size != SIZE_EDEFAULT;
-			case 4:
+			case MessagingPackage.DATA_FIELD__GENERATE_ACCESORS:
 				return generate_Accesors != GENERATE_ACCESORS_EDEFAULT;
-			case 5:
+			case MessagingPackage.DATA_FIELD__MIN_VALUE:
 				return minValue != MIN_VALUE_EDEFAULT;
-			case 6:
+			case MessagingPackage.DATA_FIELD__MAX_VALUE:
 				return maxValue != MAX_VALUE_EDEFAULT;
-			case 7:
+			case MessagingPackage.DATA_FIELD__INCLUDE_LIMITS:
 				return include_Limits != INCLUDE_LIMITS_EDEFAULT;
-			case 8:
+			case MessagingPackage.DATA_FIELD__DEPENDS_ON:
 				return !DEPENDS_ON_EDEFAULT.equals(depends_on);
 		}
 		return super.eIsSet(featureID);

@@ -59,7 +59,7 @@ public class dataItemImpl extends MinimalEObjectImpl.Container implements dataIt
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagingPackage.DATA_ITEM__NAME, oldName, name));
 	}
 
 	public String getDescription() {
@@ -70,7 +70,7 @@ public class dataItemImpl extends MinimalEObjectImpl.Container implements dataIt
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagingPackage.DATA_ITEM__DESCRIPTION, oldDescription, description));
 	}
 
 	/**
@@ -79,7 +79,7 @@ public class dataItemImpl extends MinimalEObjectImpl.Container implements dataIt
 	 */
 	public EList<dataField> getFields() {
 		if (fields == null) {
-			fields = new EObjectContainmentEList<dataField>(dataField.class, this, 2);
+			fields = new EObjectContainmentEList<dataField>(dataField.class, this, MessagingPackage.DATA_ITEM__FIELDS);
 		}
 		return fields;
 	}
@@ -92,7 +92,7 @@ public class dataItemImpl extends MinimalEObjectImpl.Container implements dataIt
 		int oldOccurrences = occurrences;
 		occurrences = newOccurrences;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldOccurrences, occurrences));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagingPackage.DATA_ITEM__OCCURRENCES, oldOccurrences, occurrences));
 	}
 
 	public String getDepends_on() {
@@ -103,34 +103,30 @@ public class dataItemImpl extends MinimalEObjectImpl.Container implements dataIt
 		String oldDepends_on = depends_on;
 		depends_on = newDepends_on;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDepends_on, depends_on));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagingPackage.DATA_ITEM__DEPENDS_ON, oldDepends_on, depends_on));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case MessagingPackage.DATA_ITEM__FIELDS:
 				return ((InternalEList<?>)getFields()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * Feature IDs are the ones MessagingPackage numbers for dataItem: 0 Name, 1 Description,
-	 * 2 Fields, 3 Occurrences, 4 Depends_on.
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MessagingPackage.DATA_ITEM__NAME:
 				return getName();
-			case 1:
+			case MessagingPackage.DATA_ITEM__DESCRIPTION:
 				return getDescription();
-			case 2:
+			case MessagingPackage.DATA_ITEM__FIELDS:
 				return getFields();
-			case 3:
+			case MessagingPackage.DATA_ITEM__OCCURRENCES:
 				return getOccurrences();
-			case 4:
+			case MessagingPackage.DATA_ITEM__DEPENDS_ON:
 				return getDepends_on();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -140,20 +136,20 @@ public class dataItemImpl extends MinimalEObjectImpl.Container implements dataIt
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MessagingPackage.DATA_ITEM__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case MessagingPackage.DATA_ITEM__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 2:
+			case MessagingPackage.DATA_ITEM__FIELDS:
 				getFields().clear();
 				getFields().addAll((Collection<? extends dataField>)newValue);
 				return;
-			case 3:
+			case MessagingPackage.DATA_ITEM__OCCURRENCES:
 				setOccurrences((Integer)newValue);
 				return;
-			case 4:
+			case MessagingPackage.DATA_ITEM__DEPENDS_ON:
 				setDepends_on((String)newValue);
 				return;
 		}
@@ -163,19 +159,19 @@ public class dataItemImpl extends MinimalEObjectImpl.Container implements dataIt
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MessagingPackage.DATA_ITEM__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case MessagingPackage.DATA_ITEM__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 2:
+			case MessagingPackage.DATA_ITEM__FIELDS:
 				getFields().clear();
 				return;
-			case 3:
+			case MessagingPackage.DATA_ITEM__OCCURRENCES:
 				setOccurrences(OCCURRENCES_EDEFAULT);
 				return;
-			case 4:
+			case MessagingPackage.DATA_ITEM__DEPENDS_ON:
 				setDepends_on(DEPENDS_ON_EDEFAULT);
 				return;
 		}
@@ -185,15 +181,15 @@ public class dataItemImpl extends MinimalEObjectImpl.Container implements dataIt
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MessagingPackage.DATA_ITEM__NAME:
 				return !NAME_EDEFAULT.equals(name);
-			case 1:
+			case MessagingPackage.DATA_ITEM__DESCRIPTION:
 				return !DESCRIPTION_EDEFAULT.equals(description);
-			case 2:
+			case MessagingPackage.DATA_ITEM__FIELDS:
 				return fields != null && !fields.isEmpty();
-			case 3:
+			case MessagingPackage.DATA_ITEM__OCCURRENCES:
 				return occurrences != OCCURRENCES_EDEFAULT;
-			case 4:
+			case MessagingPackage.DATA_ITEM__DEPENDS_ON:
 				return !DEPENDS_ON_EDEFAULT.equals(depends_on);
 		}
 		return super.eIsSet(featureID);
