@@ -96,23 +96,19 @@ public class MessagingFactoryImpl extends EFactoryImpl implements MessagingFacto
 	}
 
 	public Message createMessage() {
-		MessageImpl message = new MessageImpl();
-		return message;
+		return new MessageImpl();
 	}
 
 	public dataField createdataField() {
-		dataFieldImpl dataField = new dataFieldImpl();
-		return dataField;
+		return new dataFieldImpl();
 	}
 
 	public dataItem createdataItem() {
-		dataItemImpl dataItem = new dataItemImpl();
-		return dataItem;
+		return new dataItemImpl();
 	}
 
 	public ICD createICD() {
-		ICDImpl icd = new ICDImpl();
-		return icd;
+		return new ICDImpl();
 	}
 
 	public dataTypes createdataTypesFromString(EDataType eDataType, String initialValue) {

@@ -69,29 +69,25 @@ public class MessagingSwitch<T> extends Switch<T> {
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
 		case MessagingPackage.MESSAGE: {
-			Message message = (Message) theEObject;
-			T result = caseMessage(message);
+			T result = caseMessage((Message) theEObject);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
 		case MessagingPackage.DATA_FIELD: {
-			dataField dataField = (dataField) theEObject;
-			T result = casedataField(dataField);
+			T result = casedataField((dataField) theEObject);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
 		case MessagingPackage.DATA_ITEM: {
-			dataItem dataItem = (dataItem) theEObject;
-			T result = casedataItem(dataItem);
+			T result = casedataItem((dataItem) theEObject);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
 		case MessagingPackage.ICD: {
-			ICD icd = (ICD) theEObject;
-			T result = caseICD(icd);
+			T result = caseICD((ICD) theEObject);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
